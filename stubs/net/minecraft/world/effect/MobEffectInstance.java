@@ -1,0 +1,4 @@
+package net.minecraft.world.effect;
+
+/** Stand-in for Minecraft's MobEffectInstance. */
+public record MobEffectInstance(String effect, int duration) {}

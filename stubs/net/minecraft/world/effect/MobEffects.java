@@ -1,0 +1,6 @@
+package net.minecraft.world.effect;
+
+/** Stand-in for Minecraft's MobEffects. */
+public class MobEffects {
+    public static final String f_19620_ = "levitation";
+}
